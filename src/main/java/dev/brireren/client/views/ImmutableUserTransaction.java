@@ -6,6 +6,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
+import dev.brireren.client.views.transaction.Script;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;

@@ -1,0 +1,19 @@
+package dev.brireren.client.views.event;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import dev.brireren.client.views.Amount;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+@JsonDeserialize(as = ImmutablePreBurnEventData.class)
+public interface PreBurnEventData extends EventData {
+
+    @JsonProperty("amount")
+    Amount amount();
+
+    @JsonProperty("preburn_address")
+    String preburnAddress();
+}

@@ -1,0 +1,10 @@
+package dev.brireren.client.views.transaction.vmstatus;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+@JsonDeserialize(as = ImmutableVmStatusDeserializationError.class)
+public interface VmStatusDeserializationError extends VmStatus {
+}

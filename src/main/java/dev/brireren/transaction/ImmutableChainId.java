@@ -153,7 +153,7 @@ public final class ImmutableChainId implements ChainId {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
-      if ((initBits & 0x1L) != 0) attributes.add("value");
+      if ((initBits & INIT_BIT_VALUE) != 0) attributes.add("value");
       return "Cannot build ChainId, some of required attributes are not set " + attributes;
     }
   }
